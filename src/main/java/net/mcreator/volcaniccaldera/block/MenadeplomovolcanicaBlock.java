@@ -1,0 +1,22 @@
+package net.mcreator.volcaniccaldera.block;
+
+import net.mcreator.volcaniccaldera.procedures.PlomoToxicoProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MenadeplomovolcanicaBlock extends Block {
+	public MenadeplomovolcanicaBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		PlomoToxicoProcedure.execute(entity);
+	}
+}

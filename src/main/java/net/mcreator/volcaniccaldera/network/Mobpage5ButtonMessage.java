@@ -1,0 +1,34 @@
+package net.mcreator.volcaniccaldera.network;
+
+import net.mcreator.volcaniccaldera.VolcanicCalderaMod;
+import net.mcreator.volcaniccaldera.init.VolcanicCalderaModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Mobpage5ButtonMessage extends GuideButtonMessage {
+	public Mobpage5ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public Mobpage5ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		openPage(entity, buttonID, x, y, z, VolcanicCalderaModMenus.MOBPAGE_4, VolcanicCalderaModMenus.PRIMERAPAGINA);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		VolcanicCalderaMod.addNetworkMessage(Mobpage5ButtonMessage.class, Mobpage5ButtonMessage::buffer, Mobpage5ButtonMessage::new, Mobpage5ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.volcaniccaldera.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PlomoToxicoProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only while not already poisoned: re-adding it every tick would reset the duration and
+		// keep poison from ticking normally.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19614_))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
+	}
+}
