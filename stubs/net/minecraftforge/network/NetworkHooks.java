@@ -31,7 +31,7 @@ public class NetworkHooks {
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
-		Minecraft minecraft = Minecraft.getInstance();
+		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft.f_91074_ == null)
 			return;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());

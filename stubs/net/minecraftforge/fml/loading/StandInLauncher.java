@@ -71,7 +71,7 @@ public final class StandInLauncher {
 		for (Field field : mod.getClass().getFields())
 			if (field.get(null) instanceof SimpleChannel channel)
 				System.out.println(channel.getMessageTypes().size() + " network messages: " + channel.getMessageTypes().stream().map(Class::getSimpleName).toList());
-		System.out.println("World open: " + player.m_5446_().getString() + " at " + player.m_20183_() + ", client player " + (Minecraft.getInstance().f_91074_ != null ? "joined" : "missing"));
+		System.out.println("World open: " + player.m_5446_().getString() + " at " + player.m_20183_() + ", client player " + (Minecraft.m_91087_().f_91074_ != null ? "joined" : "missing"));
 	}
 
 	public static synchronized void launch() {
@@ -124,7 +124,7 @@ public final class StandInLauncher {
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		Minecraft minecraft = Minecraft.getInstance();
+		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.entityRenderers.putAll(EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(layers.createDefinitions()))));
 		dispatch(modBus, new FMLClientSetupEvent());
 		level = new ServerLevel();

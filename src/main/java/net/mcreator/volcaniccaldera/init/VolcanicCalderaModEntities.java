@@ -21,13 +21,13 @@ public class VolcanicCalderaModEntities {
 	 * the same name string.
 	 */
 	public static final RegistryObject<EntityType<EsqueletovolcanicoEntity>> ESQUELETOVOLCANICO = register("esqueletovolcanico",
-			EntityType.Builder.m_20704_(EsqueletovolcanicoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(69).setUpdateInterval(3)
+			EntityType.Builder.<EsqueletovolcanicoEntity>m_20704_(EsqueletovolcanicoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(69).setUpdateInterval(3)
 					.setCustomClientFactory(EsqueletovolcanicoEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * Its tracking range is 64, against 69 for the skeleton; both use an update interval of 3 and
 	 * a custom client factory.
 	 */
-	public static final RegistryObject<EntityType<BrutonEntity>> BRUTON = register("bruton", EntityType.Builder.m_20704_(BrutonEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<BrutonEntity>> BRUTON = register("bruton", EntityType.Builder.<BrutonEntity>m_20704_(BrutonEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BrutonEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
