@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
-	public static final SoundEvent f_11675_ = register("item.armor.equip_generic");
 	public static final SoundEvent f_11677_ = register("item.armor.equip_iron");
 	public static final SoundEvent f_12423_ = register("entity.skeleton.ambient");
 	public static final SoundEvent f_12424_ = register("entity.skeleton.death");

@@ -26,8 +26,4 @@ public class DamageSource {
 	public Entity m_7640_() {
 		return directEntity;
 	}
-
-	public Entity m_7639_() {
-		return causingEntity;
-	}
 }

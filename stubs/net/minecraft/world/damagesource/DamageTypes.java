@@ -7,14 +7,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268631_ = create("in_fire");
-	ResourceKey<DamageType> f_268468_ = create("on_fire");
-	ResourceKey<DamageType> f_268546_ = create("lava");
 	ResourceKey<DamageType> f_268671_ = create("fall");
-	ResourceKey<DamageType> f_268585_ = create("cactus");
 	ResourceKey<DamageType> f_268722_ = create("drown");
-	ResourceKey<DamageType> f_268450_ = create("lightning_bolt");
-	ResourceKey<DamageType> f_268565_ = create("explosion");
-	ResourceKey<DamageType> f_268515_ = create("magic");
 	ResourceKey<DamageType> f_268433_ = create("generic");
 	ResourceKey<DamageType> f_268739_ = create("arrow");
 	ResourceKey<DamageType> f_268493_ = create("wither");

@@ -25,24 +25,8 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
-	}
-
-	public final double m_20185_() {
-		return x;
-	}
-
-	public final double m_20186_() {
-		return y;
-	}
-
-	public final double m_20189_() {
-		return z;
 	}
 
 	public void m_6034_(double x, double y, double z) {

@@ -26,7 +26,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
 	private boolean dead;
-	private ItemStack useItem = ItemStack.f_41583_;
+	private final ItemStack useItem = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -151,10 +151,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
-	}
-
-	public void startUsingItem(InteractionHand hand) {
-		useItem = m_21120_(hand);
 	}
 
 	public boolean m_6117_() {

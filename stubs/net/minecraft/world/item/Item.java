@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.UUID;
 
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
@@ -22,8 +21,6 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	protected static final UUID BASE_ATTACK_DAMAGE_UUID = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-	protected static final UUID BASE_ATTACK_SPEED_UUID = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	private final int maxStackSize;
 	private final int maxDamage;
 
@@ -59,10 +56,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
@@ -81,19 +74,6 @@ public class Item implements ItemLike {
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
-			return this;
-		}
-
-		// Rarity, fire resistance and repair are not modelled.
-		public Properties m_41497_(Rarity rarity) {
-			return this;
-		}
-
-		public Properties m_41486_() {
-			return this;
-		}
-
-		public Properties setNoRepair() {
 			return this;
 		}
 	}

@@ -29,10 +29,6 @@ public final class ItemStack {
 		return this == f_41583_ || item == null || count <= 0;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	public void m_41640_(LivingEntity target, Player attacker) {
 		if (!m_41619_())
 			item.m_7579_(this, target, attacker);

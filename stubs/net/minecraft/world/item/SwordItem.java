@@ -1,37 +1,12 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): a sword: damage = its bonus + the tier's, main hand modifiers as Minecraft gives.
+// Stand-in for Minecraft 1.20.1 (stubs/): a sword.
 package net.minecraft.world.item;
 
-import com.google.common.collect.ImmutableMultimap;
-import com.google.common.collect.Multimap;
-
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-		this.attackDamage = (float) attackDamage + tier.m_6631_();
-		this.defaultModifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(BASE_ATTACK_DAMAGE_UUID, "Weapon modifier", this.attackDamage, AttributeModifier.Operation.ADDITION),
-				Attributes.f_22283_, new AttributeModifier(BASE_ATTACK_SPEED_UUID, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
+		super(tier, attackDamage, attackSpeed, properties);
 	}
 
 	public float m_43299_() {
 		return attackDamage;
-	}
-
-	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return true;
-	}
-
-	@Override
-	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? defaultModifiers : super.m_7167_(slot);
 	}
 }

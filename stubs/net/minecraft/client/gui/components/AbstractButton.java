@@ -23,24 +23,4 @@ public abstract class AbstractButton implements Renderable {
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		guiGraphics.m_280614_(Minecraft.m_91087_().f_91062_, message, x, y, 16777215, true);
 	}
-
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
-	}
-
-	public Component getMessage() {
-		return message;
-	}
 }

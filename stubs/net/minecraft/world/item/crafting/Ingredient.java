@@ -15,15 +15,7 @@ public class Ingredient {
 		this.items = items;
 	}
 
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(List.of(stacks));
-	}
-
 	public static Ingredient m_43929_(ItemLike... items) {
 		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList());
-	}
-
-	public List<ItemStack> getItems() {
-		return items;
 	}
 }

@@ -7,8 +7,5 @@ public class SoundType {
 	public static final SoundType f_56740_ = new SoundType();
 	public static final SoundType f_56743_ = new SoundType();
 	public static final SoundType f_56724_ = new SoundType();
-	public static final SoundType f_56718_ = new SoundType();
-	public static final SoundType f_56721_ = new SoundType();
-	public static final SoundType f_56762_ = new SoundType();
 	public static final SoundType f_56744_ = new SoundType();
 }

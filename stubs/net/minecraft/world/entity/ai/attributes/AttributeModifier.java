@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.20.1 (stubs/): a change to an attribute, as items give.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.UUID;
-
 public class AttributeModifier {
 	private final double amount;
 	private final Operation operation;
 
-	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+	public AttributeModifier(String name, double amount, Operation operation) {
 		this.amount = amount;
 		this.operation = operation;
 	}
