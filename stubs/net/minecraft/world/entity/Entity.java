@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (stubs/): an entity: its type, level and position; no physics.
 package net.minecraft.world.entity;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -74,10 +72,6 @@ public abstract class Entity {
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		return List.of();
 	}
 
 	public Component m_5446_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): an entity type: its factory, width and fire immunity (+ Forge's builder settings).
+// Stand-in for Minecraft 1.20.1 (stubs/): an entity type: its factory and width (+ Forge's builder settings).
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -23,10 +23,6 @@ public class EntityType<T extends Entity> {
 		return builder.factory.create(this, level);
 	}
 
-	public boolean fireImmune() {
-		return builder.fireImmune;
-	}
-
 	public float m_20678_() {
 		return builder.width;
 	}
@@ -42,7 +38,6 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private boolean fireImmune;
 		private float width = 0.6f;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -59,7 +54,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 

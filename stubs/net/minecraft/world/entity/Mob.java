@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (stubs/): a mob: goal selectors, its own equipment, spawn checks.
 package net.minecraft.world.entity;
 
-import java.util.Arrays;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
@@ -19,7 +17,6 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	private final ItemStack[] handItems = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private final ItemStack[] armorItems = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -38,8 +35,8 @@ public abstract class Mob extends LivingEntity {
 		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).isAir();
 	}
 
+	// No AI runs in the stand-in.
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	protected SoundEvent m_7515_() {
@@ -57,10 +54,5 @@ public abstract class Mob extends LivingEntity {
 			handItems[slot.getIndex()] = stack;
 		else
 			armorItems[slot.getIndex()] = stack;
-	}
-
-	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return Arrays.asList(armorItems);
 	}
 }

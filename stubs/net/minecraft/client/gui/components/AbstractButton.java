@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): a button widget: its bounds and label; rendering records the label.
+// Stand-in for Minecraft 1.20.1 (stubs/): a button widget: its position and label; rendering records the label.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.Minecraft;
@@ -6,14 +6,12 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractButton implements Renderable {
-	private final int x, y, width, height;
+	private final int x, y;
 	private final Component message;
 
 	public AbstractButton(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 	}
 

@@ -56,9 +56,4 @@ public abstract class Player extends LivingEntity {
 		else
 			inventory.f_35975_.set(slot.getIndex(), stack);
 	}
-
-	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return inventory.f_35975_;
-	}
 }

@@ -2,11 +2,9 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	private final Attribute attribute;
 	private final double baseValue;
 
 	public AttributeInstance(Attribute attribute, double baseValue) {
-		this.attribute = attribute;
 		this.baseValue = baseValue;
 	}
 

@@ -3,11 +3,9 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeModifier {
 	private final double amount;
-	private final Operation operation;
 
 	public AttributeModifier(String name, double amount, Operation operation) {
 		this.amount = amount;
-		this.operation = operation;
 	}
 
 	public double m_22218_() {
@@ -15,6 +13,6 @@ public class AttributeModifier {
 	}
 
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 }
